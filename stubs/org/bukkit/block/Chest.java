@@ -1,0 +1,6 @@
+// Stand-in for Paper's API.
+package org.bukkit.block;
+
+import org.bukkit.inventory.BlockInventoryHolder;
+
+public interface Chest extends BlockInventoryHolder {}

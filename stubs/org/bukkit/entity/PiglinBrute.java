@@ -1,0 +1,4 @@
+// Stand-in for Paper's API.
+package org.bukkit.entity;
+
+public class PiglinBrute extends Mob {}

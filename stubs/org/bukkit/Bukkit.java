@@ -17,9 +17,7 @@ public class Bukkit {
     public static List<Entity> entities = new ArrayList<>();
     public static Map<Listener, JavaPlugin> listeners = new HashMap<>();
     public static List<BukkitRunnable> tasks = new ArrayList<>();
-    public static class PluginManager {
-        public void registerEvents(Listener listener, JavaPlugin plugin){ listeners.put(listener, plugin); }
-    }
+    public static class PluginManager { public void registerEvents(Listener listener, JavaPlugin plugin){ listeners.put(listener, plugin); } }
     public static List<Player> getOnlinePlayers(){ return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList(); }
     public static PluginManager getPluginManager(){ return new PluginManager(); }
     public static JavaPlugin load(File pluginsFolder) throws Exception {
@@ -32,7 +30,7 @@ public class Bukkit {
     public static void tick(){ tasks.forEach(Runnable::run); }
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = load(new File("plugins"));
-        System.out.println(plugin.dataFolder.getName() + ": " + listeners.size() + " listeners, " + tasks.size() + " tasks");
+        System.out.println(listeners.size() + " listeners, " + tasks.size() + " tasks");
         tick();
         plugin.onDisable();
     }

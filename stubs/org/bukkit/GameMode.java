@@ -1,4 +1,4 @@
 // Stand-in for Paper's API.
 package org.bukkit;
 
-public enum GameMode { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+public enum GameMode { SURVIVAL, CREATIVE, ADVENTURE }

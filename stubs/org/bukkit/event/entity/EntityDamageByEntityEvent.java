@@ -5,6 +5,6 @@ import org.bukkit.entity.Entity;
 
 public class EntityDamageByEntityEvent extends EntityDamageEvent {
     Entity damager;
-    public EntityDamageByEntityEvent(Entity damager, DamageCause cause){ super(cause); this.damager = damager; }
+    public EntityDamageByEntityEvent(Entity damager, DamageCause cause){ this.cause = cause; this.damager = damager; }
     public Entity getDamager(){ return damager; }
 }

@@ -6,6 +6,5 @@ import org.bukkit.event.Event;
 public class EntityDamageEvent extends Event {
     public enum DamageCause { ENTITY_SWEEP_ATTACK }
     DamageCause cause;
-    public EntityDamageEvent(DamageCause cause){ this.cause = cause; }
     public DamageCause getCause(){ return cause; }
 }

@@ -16,6 +16,6 @@ public abstract class JavaPlugin {
     Path path(){ return dataFolder.toPath().resolve("config.yml"); }
     <T> T io(Callable<T> job){ try{ return job.call(); }catch(Exception e){ throw new RuntimeException(e); } }
     public FileConfiguration getConfig(){ if(config == null) config = new FileConfiguration(io(() -> new Yaml().load(Files.readString(path())))); return config; }
-    public void saveDefaultConfig(){ if(!Files.exists(path())) io(() -> Files.copy(getClass().getResourceAsStream("/config.yml"), Files.createDirectories(dataFolder.toPath()).resolve("config.yml"))); }
+    public void saveDefaultConfig(){ if(!Files.exists(path())){ dataFolder.mkdirs(); io(() -> Files.copy(getClass().getResourceAsStream("/config.yml"), path())); } }
     public void saveConfig(){ io(() -> Files.writeString(path(), new Yaml().dump(getConfig().values()))); }
 }

@@ -19,8 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class HardplusTest {
 
-    @TempDir
-    File plugins;
+    @TempDir File plugins;
 
     Player player = new Player();
     Hardplus plugin;
@@ -55,19 +54,19 @@ class HardplusTest {
     @Test
     void configSwitchesModulesOff() throws Exception {
         plugin.onDisable();
-        var config = new File(plugins, "Hardplus/config.yml");
-        Files.writeString(config.toPath(), Files.readString(config.toPath()).replace("true", "false"));
+        var config = plugins.toPath().resolve("Hardplus/config.yml");
+        Files.writeString(config, Files.readString(config).replace("true", "false"));
         Bukkit.load(plugins);
         assertEquals(0, Bukkit.listeners.size() + Bukkit.tasks.size());
     }
 
     @Test
     void creeperCharge(){
-        Creeper near = new Creeper();
+        var near = new Creeper();
         near.x = 8;
-        Creeper far = new Creeper();
+        var far = new Creeper();
         far.z = 9;
-        new Player().z = 9; // beside it, without the permission
+        new Player().z = 9; // unpermitted
         Bukkit.tick();
         assertTrue(near.powered);
         assertFalse(far.powered);
@@ -75,9 +74,9 @@ class HardplusTest {
 
     @Test
     void dangerousNetherChest(){
-        Piglin piglin = new Piglin();
+        var piglin = new Piglin();
         piglin.x = 16;
-        listener(DangerousNetherChest.class).onPlayerOpenChest(new InventoryOpenEvent(player, () -> (Chest) () -> () -> Biome.CRIMSON_FOREST));
+        listener(DangerousNetherChest.class).onPlayerOpenChest(new InventoryOpenEvent(player, () -> new DoubleChest((Chest) () -> () -> Biome.CRIMSON_FOREST)));
         assertEquals(player, piglin.target);
         assertEquals(player, piglin.destination);
     }
@@ -92,11 +91,12 @@ class HardplusTest {
     @Test
     void noSweepSparesCreative(){
         var sweep = new EntityDamageByEntityEvent(player, EntityDamageEvent.DamageCause.ENTITY_SWEEP_ATTACK);
+        var noSweep = listener(NoSweep.class);
         player.gameMode = GameMode.CREATIVE;
-        listener(NoSweep.class).onPlayerSweep(sweep);
+        noSweep.onPlayerSweep(sweep);
         assertFalse(sweep.cancelled);
         player.gameMode = GameMode.ADVENTURE;
-        listener(NoSweep.class).onPlayerSweep(sweep);
+        noSweep.onPlayerSweep(sweep);
         assertTrue(sweep.cancelled);
     }
 }

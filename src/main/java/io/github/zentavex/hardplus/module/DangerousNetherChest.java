@@ -9,6 +9,7 @@ import java.util.Set;
 import org.bukkit.block.Barrel;
 import org.bukkit.block.Biome;
 import org.bukkit.block.Chest;
+import org.bukkit.block.DoubleChest;
 import org.bukkit.entity.Enderman;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Hoglin;
@@ -51,6 +52,9 @@ public class DangerousNetherChest implements Listener {
                 return;
             }
             InventoryHolder holder = e.getInventory().getHolder();
+            if (holder instanceof DoubleChest doubleChest) {
+                holder = doubleChest.getLeftSide();
+            }
             // Chests and barrels are both block holders, which makes the cast below safe; adding
             // another holder type here needs the same guarantee.
             if (!(holder instanceof Chest) && !(holder instanceof Barrel)) {

@@ -5,6 +5,5 @@ import java.util.Locale;
 public enum Perm {
     CREEPER_CHARGE, DANGEROUS_NETHER_CHEST, NO_FIRE_RESISTANCE, NO_SWEEP;
 
-    // hardplus. and the module's config key, such as hardplus.no-sweep
     public final String value = "hardplus." + name().toLowerCase(Locale.ROOT).replace('_', '-');
 }
